@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ScheduledTickView.
+package net.minecraft;
+
+public interface class_10225 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ItemTags.
+package net.minecraft;
+
+public class class_3489 {
+    public static final class_6862<class_1792> field_15552 = new class_6862<>(class_2960.method_60655("minecraft", "wooden_doors"));
+}

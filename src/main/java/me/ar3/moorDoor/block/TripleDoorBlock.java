@@ -65,7 +65,7 @@ public class TripleDoorBlock extends class_2323 {
         // The door fills pos, pos+1 and pos+2, so both blocks above must also accept the
         // placement. Null refuses it. Power is read from the lowest two blocks only, and when
         // present it makes the door start open and powered.
-        return blockPos.method_10264() < world.method_31600() && world.method_8320(blockPos.method_10084()).method_26166(ctx) & world.method_8320(blockPos.method_10084().method_10084()).method_26166(ctx)
+        return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) & world.method_8320(blockPos.method_10084().method_10084()).method_26166(ctx)
                 ? this.method_9564()
                 .method_11657(FACING, ctx.method_8042())
                 .method_11657(field_10941, this.getHinge(ctx))
@@ -164,6 +164,8 @@ public class TripleDoorBlock extends class_2323 {
                 // One sound is played at pos. There is no player here, so null is passed.
                 this.openCloseSound(world, pos, null, isPowered);
             }
+        } else {
+            this.method_9612(lowerState, world, lowerPos, sourceBlock, wireOrientation, notify);
         }
     }
 

@@ -47,6 +47,12 @@ class MoorDoorTest {
     }
 
     @Test
+    void breakingTheMiddleTakesTheWholeDoorDown() {
+        place(64);
+        assertTrue(log(0, 65, class_2246.field_10124).matches("(set 0 6. 0 minecraft:air..\n?){3}"));
+    }
+
+    @Test
     void theWholeDoorMustFitInTheWorld() {
         log(0, 316, class_2246.field_10340);
         log(0, 317, class_2246.field_10340);

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Block: its default state has each property's first value.
+// Stands in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

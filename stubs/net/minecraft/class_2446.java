@@ -12,15 +12,15 @@ public abstract class class_2446 {
 
     public abstract void method_10419();
 
-    public class_2447 method_62746(class_7800 category, class_1935 output) {
-        return new class_2447(category, output.method_8389());
+    public class_2447 method_62746(class_7800 category, class_1792 output) {
+        return new class_2447(category, output);
     }
 
-    public String method_32807(class_1935 item) {
-        return "has_" + class_7923.field_41178.method_10221(item.method_8389()).method_12832();
+    public String method_32807(class_1792 item) {
+        return "has_" + method_10426(item).method_12832();
     }
 
-    public class_175 method_10426(class_1935 item) {
-        return new class_175(class_7923.field_41178.method_10221(item.method_8389()));
+    public class_2960 method_10426(class_1792 item) {
+        return class_7923.field_41178.method_10221(item);
     }
 }

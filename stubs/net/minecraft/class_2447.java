@@ -1,46 +1,38 @@
 // Stands in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 public class class_2447 {
-    private final class_7800 category;
     private final class_1792 output;
-    private final JsonObject key = new JsonObject();
-    private final JsonArray pattern = new JsonArray();
-    private final JsonObject criteria = new JsonObject();
+    private final StringBuilder text = new StringBuilder();
 
     class_2447(class_7800 category, class_1792 output) {
-        this.category = category;
         this.output = output;
+        line("category " + category.name);
     }
 
-    public class_2447 method_10434(Character c, class_1935 item) {
-        key.addProperty(c.toString(), class_7923.field_41178.method_10221(item.method_8389()).toString());
+    private class_2447 line(String line) {
+        text.append(line).append('\n');
         return this;
+    }
+
+    public class_2447 method_10434(Character c, class_1792 item) {
+        return line("key " + c + " " + class_7923.field_41178.method_10221(item));
     }
 
     public class_2447 method_10433(Character c, class_6862<class_1792> tag) {
-        key.addProperty(c.toString(), "#" + tag.comp_327());
-        return this;
+        return line("key " + c + " #" + tag.comp_327());
     }
 
     public class_2447 method_10439(String row) {
-        pattern.add(row);
-        return this;
+        return line("row " + row);
     }
 
-    public class_2447 method_10429(String name, class_175 criterion) {
-        criteria.add(name, class_4910.json("trigger", "minecraft:inventory_changed", "item", criterion.item()));
-        return this;
+    public class_2447 method_10429(String name, class_2960 item) {
+        return line("criterion " + name + " " + item);
     }
 
     public void method_10431(class_8790 exporter) {
         final var id = class_7923.field_41178.method_10221(output);
-        final var data = "data/" + id.method_12836() + "/";
-        exporter.method_53819(data + "recipe/" + id.method_12832() + ".json", class_4910.json("type", "minecraft:crafting_shaped",
-                "category", category.name, "key", key, "pattern", pattern, "result", class_4910.json("id", id)));
-        exporter.method_53819(data + "advancement/recipes/" + id.method_12832() + ".json", class_4910.json("criteria", criteria));
+        exporter.method_53819("data/" + id.method_12836() + "/recipe/" + id.method_12832(), text.toString());
     }
 }

@@ -7,8 +7,6 @@ import java.util.stream.Collectors;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        if (!values.containsKey(property))
-            throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " on " + this);
         final var copy = new LinkedHashMap<>(values);
         copy.put(property, value);
         return new class_2680(method_26204, copy);

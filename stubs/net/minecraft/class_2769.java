@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Property: its values, the default first.
+// Stands in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

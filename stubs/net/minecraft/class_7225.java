@@ -6,8 +6,6 @@ import java.util.Map;
 public interface class_7225 {
     record class_7874(Map<class_5321<?>, class_2378<?>> registries) {
         public class_2378<?> method_46762(class_5321<?> registryKey) {
-            if (!registries.containsKey(registryKey))
-                throw new IllegalStateException("Missing registry " + registryKey.method_29177());
             return registries.get(registryKey);
         }
     }

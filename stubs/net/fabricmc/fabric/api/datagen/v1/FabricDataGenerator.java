@@ -1,4 +1,4 @@
-// Stands in for Fabric API's FabricDataGenerator: runs each provider as it is added.
+// Stands in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.Map;

@@ -1,5 +1,0 @@
-// Stands in for Minecraft's AdvancementCriterion.
-package net.minecraft;
-
-public record class_175(class_2960 item) {
-}

@@ -1,10 +1,8 @@
 // Stands in for Minecraft's RenderLayer.
 package net.minecraft;
 
-public class class_1921 {
-    private static final class_1921 TRANSLUCENT = new class_1921();
-
+public record class_1921(String name) {
     public static class_1921 method_23583() {
-        return TRANSLUCENT;
+        return new class_1921("translucent");
     }
 }

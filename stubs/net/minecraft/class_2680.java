@@ -33,6 +33,10 @@ public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<
         return method_26204.method_9558(this, world, pos);
     }
 
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+        return method_26204.method_55766(this, world, hit.method_17777(), player, hit);
+    }
+
     public String toString() {
         return class_7923.field_41175.method_10221(method_26204) + values.entrySet().stream()
                 .map(e -> e.getKey().method_11899() + "=" + (e.getValue() instanceof class_3542 s ? s.method_15434() : e.getValue()))

@@ -1,5 +1,5 @@
 // Stands in for Minecraft's BlockHitResult.
 package net.minecraft;
 
-public class class_3965 {
+public record class_3965(class_2338 method_17777) {
 }

@@ -1,63 +1,30 @@
 package me.ar3.moorDoor;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import me.ar3.moorDoor.block.TripleDoorBlock;
+import java.io.*;
 
-import net.minecraft.*;
+import net.fabricmc.loader.Knot;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 class MoorDoorTest {
-    private final class_1937 world = new class_1937();
-
-    // Places the steel door at 0 y 0 facing south, as the block item does; false when refused.
-    private boolean place(int y) {
-        final var pos = new class_2338(0, y, 0);
-        final var state = ModBlocks.STEEL_DOOR.method_9605(new class_1750(world, pos, class_2350.field_11035, new class_243(0.5, y, 0.5)));
-        if (state == null || !state.method_26184(world, pos))
-            return false;
-        world.method_8652(pos, state, 3);
-        ModBlocks.STEEL_DOOR.method_9567(world, pos, state, null, null);
-        return true;
-    }
-
-    private String log(int x, int y, class_2248 block) {
-        world.log.clear();
-        world.method_8652(new class_2338(x, y, 0), block.method_9564(), 3);
-        return String.join("\n", world.log);
-    }
-
-    @Test
-    void startRegistersBothDoorsAndTheirItems() {
-        new MoorDoor().onInitialize();
-        for (final var name : new String[] {"steel_door", "paperbark_door"}) {
-            final var id = class_2960.method_60655(MoorDoor.MOD_ID, name);
-            assertInstanceOf(TripleDoorBlock.class, class_7923.field_41175.method_10223(id));
-            assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(id));
-        }
-    }
-
-    @Test
-    void powerBesideOnlyTheUpperSectionOpensAndClosesTheWholeDoor() {
-        place(64);
-        final var opened = log(1, 66, class_2246.field_10002);
-        assertTrue(opened.matches("(?s)(.*set 0 6. 0 [^\n]+open=true.*){3}") && opened.split("sound").length == 2, opened);
-        assertTrue(log(1, 66, class_2246.field_10124).matches("(?s)(.*set 0 6. 0 [^\n]+open=false.*){3}sound [^\n]+iron_door.close.*"));
-    }
-
-    @Test
-    void breakingTheMiddleTakesTheWholeDoorDown() {
-        place(64);
-        assertTrue(log(0, 65, class_2246.field_10124).matches("(set 0 6. 0 minecraft:air..\n?){3}"));
-    }
-
-    @Test
-    void theWholeDoorMustFitInTheWorld() {
-        log(0, 316, class_2246.field_10340);
-        log(0, 317, class_2246.field_10340);
-        assertFalse(place(318));
-        log(0, 317, class_2246.field_10124);
-        assertTrue(place(317));
+    @ParameterizedTest
+    @CsvSource(delimiter = ';', textBlock = """
+        ;place 0 64 0 steel_door south 0.3 0;(.+ translucent\\n){2}(set 0 6(4.+lower|5.+middle|6.+upper).+south.+right.+\\n){3}place.+5812\\n
+        datagen;'';(.*\\n)*door moor-door:steel_door\\n.+\\ndoor moor-door:paperbark_door\\n.+\\n.+\\nkey # minecraft:iron_door\\nkey X minecraft:iron_ingot\\nrow X\\nrow X\\nrow #\\ncriterion has_iron_ingot(.*\\n)*key # #minecraft:wooden_doors(\\n.*)*
+        ;place 0 64 0 paperbark_door north 0 0,use 0 65 0,use 0 66 0,place 2 64 0 steel_door north 0 0,use 2 64 0;(.*\\n)*(set.+open=true.+\\n){3}sound.+\\n.+block_open\\n.+\\n(set.+open=false.+\\n){3}sound.+\\n.+block_close\\n(.*\\n)*.+5812\\nuse.+5811\\n
+        ;place 0 64 0 steel_door north 0 0,power 1 66 0,break 1 66 0;(.*\\n)*(set.+open=true.+\\n){3}sound.+\\npower.+\\n(set.+\\n){4}(set.+open=false.+\\n){3}sound.+\\nbreak.+\\n
+        ;place 0 64 0 steel_door north 0 0,break 0 65 0,place 2 64 0 steel_door north 0 0,break 2 63 0;(.*\\n)*(set.+air..\\n){3}break.+\\n(.*\\n)*(set.+air..\\n){4}break.+\\n
+        ;power 0 317 0,place 0 318 0 steel_door north 0 0,power 2 66 0,place 2 64 0 steel_door north 0 0,place 0 100 0 steel_door north 0 0,place 4 64 0 steel_door up 0 0;((.*\\n)*.+true\\nplace.+5814\\n){2}place.+5814\\nusage.+\\n
+        ;power 1 64 0,place 0 64 0 steel_door north 0 0;(.*\\n)*(set.+open=true.+powered=true.\\n){3}place.+5812\\n
+        """)
+    void job(String argument, String commands, String pattern) throws Exception {
+        final var out = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(commands.replace(',', '\n').getBytes()));
+        System.setOut(new PrintStream(out));
+        Knot.main(new String[] {argument});
+        assertTrue(out.toString().matches(pattern), out.toString());
     }
 }

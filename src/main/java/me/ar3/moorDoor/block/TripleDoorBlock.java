@@ -155,7 +155,7 @@ public class TripleDoorBlock extends class_2323 {
                 world.method_8652(middlePos, world.method_8320(middlePos).method_11657(field_10940, isPowered), 3);
                 world.method_8652(upperPos, world.method_8320(upperPos).method_11657(field_10940, isPowered), 3);
             }
-            if (isPowered != state.method_11654(field_10945)) {
+            if (isPowered != state.method_11654(field_10940)) {
                 // These calls re-read each state instead of using state, so the powered value
                 // written just above is kept.
                 world.method_8652(lowerPos, world.method_8320(lowerPos).method_11657(field_10945, isPowered), 3);

@@ -134,14 +134,14 @@ public class TripleDoorBlock extends class_2323 {
         final var lowerState = world.method_8320(lowerPos);
         final var middleState = world.method_8320(middlePos);
         final var upperState = world.method_8320(upperPos);
-        var canPlace = lowerState.method_27852(this) && lowerState.method_11654(SECTION) == TripleDoorSection.LOWER;
-        var canPlace2 = middleState.method_27852(this) && middleState.method_11654(SECTION) == TripleDoorSection.MIDDLE;
-        var canPlace3 = upperState.method_27852(this) && upperState.method_11654(SECTION) == TripleDoorSection.UPPER;
+        var hasLower = lowerState.method_27852(this) && lowerState.method_11654(SECTION) == TripleDoorSection.LOWER;
+        var hasMiddle = middleState.method_27852(this) && middleState.method_11654(SECTION) == TripleDoorSection.MIDDLE;
+        var hasUpper = upperState.method_27852(this) && upperState.method_11654(SECTION) == TripleDoorSection.UPPER;
         // Only a complete column is handled. Each section needs the other two to be this block
         // with the expected SECTION, otherwise the update is ignored.
-        if ((section == TripleDoorSection.LOWER && (!canPlace2 || !canPlace3))
-                || (section == TripleDoorSection.MIDDLE && (!canPlace || !canPlace3))
-                || (section == TripleDoorSection.UPPER && (!canPlace || !canPlace2)))
+        if ((section == TripleDoorSection.LOWER && (!hasMiddle || !hasUpper))
+                || (section == TripleDoorSection.MIDDLE && (!hasLower || !hasUpper))
+                || (section == TripleDoorSection.UPPER && (!hasLower || !hasMiddle)))
             return;
 
         // Only LOWER applies the change, so the work is done once per update. Power on any of the

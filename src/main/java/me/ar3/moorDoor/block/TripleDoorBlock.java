@@ -230,11 +230,11 @@ public class TripleDoorBlock extends class_2323 {
             return world.method_8320(pos.method_10074()).method_51367();
         }
         if (state.method_11654(SECTION) == TripleDoorSection.MIDDLE) {
-            final var lowerPos = world.method_8320(pos.method_10074());
-            return lowerPos.method_27852(this) && lowerPos.method_11654(SECTION) == TripleDoorSection.LOWER;
+            final var lowerState = world.method_8320(pos.method_10074());
+            return lowerState.method_27852(this) && lowerState.method_11654(SECTION) == TripleDoorSection.LOWER;
         }
-        final var middlePos = world.method_8320(pos.method_10074());
-        return middlePos.method_27852(this) && middlePos.method_11654(SECTION) == TripleDoorSection.MIDDLE;
+        final var middleState = world.method_8320(pos.method_10074());
+        return middleState.method_27852(this) && middleState.method_11654(SECTION) == TripleDoorSection.MIDDLE;
     }
 
     /**
